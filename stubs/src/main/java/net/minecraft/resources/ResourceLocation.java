@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {
+	public String toString() {
+		return namespace + ":" + getPath;
+	}
+}
