@@ -9,12 +9,13 @@ import java.util.zip.ZipFile;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 public class ConfigUploaderProcedure {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
